@@ -1,0 +1,22 @@
+// A stand-in for the Flurry SDK, an ad service that can't be reached here: not the real SDK.
+package com.flurry.android.ads;
+
+public interface FlurryAdNativeListener {
+    void onFetched(FlurryAdNative ad);
+
+    void onError(FlurryAdNative ad, FlurryAdErrorType type, int errorCode);
+
+    void onShowFullscreen(FlurryAdNative ad);
+
+    void onCloseFullscreen(FlurryAdNative ad);
+
+    void onAppExit(FlurryAdNative ad);
+
+    void onClicked(FlurryAdNative ad);
+
+    void onImpressionLogged(FlurryAdNative ad);
+
+    void onExpanded(FlurryAdNative ad);
+
+    void onCollapsed(FlurryAdNative ad);
+}
