@@ -79,10 +79,9 @@ public class u2bfu2c8
 
         JSONObject data = (JSONObject) extras.get("data");
         String accountId = data.optString("account_id");
-        Long placementId = data.optLong("placement_id");
+        Long placementId = data.has("placement_id") ? data.optLong("placement_id") : null;
 
-        // optLong yields 0, not null, when placement_id is absent, so only an empty account_id
-        // takes this branch.
+        // A missing placement_id is null, so it takes this branch like an empty account_id.
         if (TextUtils.isEmpty(accountId) || placementId == null) {
             listener.ˑﾞ(this, uff9eu2bb.ٴˊ);
         } else {

@@ -92,19 +92,19 @@ public class u2c6u2cf
 
         com.facebook.ads.internal.u640u2071.u2c6u2cf.ˑﾞ(context, u2bcu5d9.ˑﾞ(ᵢˏ()) + " Loading");
 
-        // Only the setter and יﹶ() touch this field; the callbacks below use the captured
-        // parameter, so swapping the listener does not redirect them.
+        // Impressions and clicks report to this field, so a listener handed in later with
+        // ˑﾞ(u2c6) hears them; the load callbacks use the captured parameter.
         this.יﹶ = listener;
         ﾞʻ = new FlurryAdNative(context, placement);
         ﾞʻ.setListener(new FlurryAdNativeListener() {
             @Override
             public void onImpressionLogged(FlurryAdNative flurryAdNative) {
-                listener.ﾞʻ(u2c6u2cf.this);
+                יﹶ.ﾞʻ(u2c6u2cf.this);
             }
 
             @Override
             public void onClicked(FlurryAdNative flurryAdNative) {
-                listener.יﹶ(u2c6u2cf.this);
+                יﹶ.יﹶ(u2c6u2cf.this);
             }
 
             @Override
