@@ -27,6 +27,7 @@ public class u2bfu2c8Test {
     public void serve() throws Exception {
         System.setProperty("stubs.ads.dir", served.getRoot().getPath());
         Files.writeString(served.newFile("42").toPath(), "{\"title\":\"Tea\",\"landingURL\":\"https://tea.test/\"}");
+        // Served so that a missing placement_id read as 0 would load
         Files.writeString(served.newFile("0").toPath(), "{\"title\":\"Zero\"}");
         Files.writeString(served.newFile("43").toPath(), "not json");
     }
