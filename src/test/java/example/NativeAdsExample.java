@@ -76,12 +76,12 @@ public class NativeAdsExample {
 
         @Override
         public void יﹶ(u5d9u2c6 ad) {
-            System.out.println(ad.ᵢˏ() + " heard יﹶ");
+            System.out.println(ad.ᵢˏ() + " heard impression");
         }
 
         @Override
         public void ﾞʻ(u5d9u2c6 ad) {
-            System.out.println(ad.ᵢˏ() + " heard ﾞʻ");
+            System.out.println(ad.ᵢˏ() + " heard click");
         }
     };
 }

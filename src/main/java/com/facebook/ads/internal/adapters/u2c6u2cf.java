@@ -99,12 +99,12 @@ public class u2c6u2cf
         ﾞʻ.setListener(new FlurryAdNativeListener() {
             @Override
             public void onImpressionLogged(FlurryAdNative flurryAdNative) {
-                יﹶ.ﾞʻ(u2c6u2cf.this);
+                יﹶ.יﹶ(u2c6u2cf.this);
             }
 
             @Override
             public void onClicked(FlurryAdNative flurryAdNative) {
-                יﹶ.יﹶ(u2c6u2cf.this);
+                יﹶ.ﾞʻ(u2c6u2cf.this);
             }
 
             @Override
@@ -161,7 +161,7 @@ public class u2c6u2cf
     }
 
     /**
-     * Clicks reach the listener through onClicked, so nothing is done here.
+     * Impressions reach the listener through onImpressionLogged, so nothing is done here.
      */
     @Override
     public void ˑﾞ(Map<String, String> clickUrls) {

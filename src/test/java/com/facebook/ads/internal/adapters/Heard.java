@@ -21,12 +21,12 @@ class Heard implements u2c6 {
 
     @Override
     public void יﹶ(u5d9u2c6 ad) {
-        lines.add("יﹶ");
+        lines.add("impression");
     }
 
     @Override
     public void ﾞʻ(u5d9u2c6 ad) {
-        lines.add("ﾞʻ");
+        lines.add("click");
     }
 
     final List<String> lines = new ArrayList<>();

@@ -70,13 +70,13 @@ public class u2bfu2c8Test {
         ad.ˑﾞ(view, List.of());
         view.performClick();
         ad.ˑﾞ(Map.of());
-        assertEquals(List.of("loaded", "ﾞʻ", "יﹶ"), heard.lines);
+        assertEquals(List.of("loaded", "click", "impression"), heard.lines);
         assertEquals("https://tea.test/", shadowOf(app).getNextStartedActivity().getDataString());
 
         Heard other = new Heard();
         ad.ˑﾞ(other);
         view.performClick();
-        assertEquals(List.of("ﾞʻ"), other.lines);
+        assertEquals(List.of("click"), other.lines);
     }
 
     @Test

@@ -53,7 +53,7 @@ public class u2c6u2cfTest {
         ad.ˑﾞ(later);
         ad.ˑﾞ(view, null);
         view.performClick();
-        assertEquals(List.of("ﾞʻ", "יﹶ"), later.lines);
+        assertEquals(List.of("impression", "click"), later.lines);
         assertEquals(List.of("loaded"), heard.lines);
         // Leaving the app dropped the tracking view
         assertFalse(view.hasOnClickListeners());
