@@ -61,7 +61,7 @@ public class u2bfu2c8
     public boolean ˋٴ() {
         // Ready only after an ad object exists and parseResult has set the flag; bind, unbind and
         // click all depend on this.
-        return יﹶ != null && ﾞʻ;
+        return nativeAd != null && loaded;
     }
 
     @Override
@@ -86,7 +86,7 @@ public class u2bfu2c8
             listener.ˑﾞ(this, uff9eu2bb.ٴˊ);
         } else {
             // Click handling reads this field; load callbacks use the captured listener parameter.
-            this.ˑﾞ = listener;
+            this.eventListener = listener;
             InMobiSdk.init(context, accountId);
 
             InMobiNative.NativeAdListener adListener = new InMobiNative.NativeAdListener() {
@@ -95,7 +95,7 @@ public class u2bfu2c8
                     com.facebook.ads.internal.u640u2071.u2c6u2cf.ˑﾞ(context, u2bcu5d9.ˑﾞ(ᵢˏ()) + " Loaded");
                     // Must be stored before parseResult, which reads the ad content through this
                     // field.
-                    יﹶ = inMobiNative;
+                    nativeAd = inMobiNative;
                     parseResult();
                 }
 
@@ -121,12 +121,12 @@ public class u2bfu2c8
                     try {
                         // String.valueOf turns null content into "null", which fails to parse and
                         // is reported as a load error.
-                        JSONObject inmobiAd = new JSONObject(String.valueOf(יﹶ.getAdContent()));
-                        ʻˈ = inmobiAd.optString("title");
+                        JSONObject inmobiAd = new JSONObject(String.valueOf(nativeAd.getAdContent()));
+                        title = inmobiAd.optString("title");
 
                         // Set only after parsing succeeds, so a failed parse leaves ˋٴ() false and
                         // binding is skipped.
-                        ﾞʻ = true;
+                        loaded = true;
                         listener.ˑﾞ(u2bfu2c8.this);
                     } catch (JSONException e) {
                         listener.ˑﾞ(u2bfu2c8.this, uff9eu2bb.ٴˊ);
@@ -134,45 +134,45 @@ public class u2bfu2c8
                 }
             };
 
-            יﹶ = new InMobiNative(placementId, adListener);
+            nativeAd = new InMobiNative(placementId, adListener);
             // Results arrive through adListener's callbacks, not from this call.
-            יﹶ.load();
+            nativeAd.load();
         }
     }
 
     @Override
     public void ˑﾞ(View rootView, List<View> clickViews) {
         // Kept even when not ready so ﾞʻ() can clear it later.
-        this.ˋٴ = rootView;
+        this.rootView = rootView;
         if (ˋٴ()) {
-            InMobiNative.bind(ˋٴ, יﹶ);
+            InMobiNative.bind(this.rootView, nativeAd);
         }
     }
 
     @Override
     public void ˑﾞ(u2c6 listener) {
-        this.ˑﾞ = listener;
+        this.eventListener = listener;
     }
 
     @Override
     public void ˑﾞ(Map<String, String> clickUrls) {
-        ˑﾞ.יﹶ(this);
+        eventListener.יﹶ(this);
     }
 
     @Override
     public void יﹶ() {
-        // Unbind first: ˋٴ() checks יﹶ, so nulling it earlier would skip the unbind.
+        // Unbind first: ˋٴ() checks nativeAd, so nulling it earlier would skip the unbind.
         ﾞʻ();
-        יﹶ = null;
-        ˑﾞ = null;
+        nativeAd = null;
+        eventListener = null;
     }
 
     @Override
     public void יﹶ(Map<String, String> clickUrls) {
         if (ˋٴ()) {
-            ˑﾞ.ﾞʻ(this);
+            eventListener.ﾞʻ(this);
 
-            יﹶ.reportAdClickAndOpenLandingPage(null);
+            nativeAd.reportAdClickAndOpenLandingPage(null);
         }
     }
 
@@ -198,7 +198,7 @@ public class u2bfu2c8
 
     @Override
     public String ᐧˏ() {
-        return ʻˈ;
+        return title;
     }
 
     @Override
@@ -234,9 +234,9 @@ public class u2bfu2c8
     @Override
     public void ﾞʻ() {
         if (ˋٴ()) {
-            InMobiNative.unbind(ˋٴ);
+            InMobiNative.unbind(rootView);
         }
-        ˋٴ = null;
+        rootView = null;
     }
 
     @Override
@@ -249,14 +249,14 @@ public class u2bfu2c8
         return true;
     }
 
-    private u2c6 ˑﾞ;
-    private InMobiNative יﹶ;
+    private u2c6 eventListener;
+    private InMobiNative nativeAd;
 
     private String ٴˊ;
     private u1d4eu1d62.u2d1uff9e ﾞᵎ;
-    private String ʻˈ;
+    private String title;
     private u1d4eu1d62.u2d1uff9e ˏﹳ;
-    private View ˋٴ;
+    private View rootView;
 
-    private boolean ﾞʻ;
+    private boolean loaded;
 }
