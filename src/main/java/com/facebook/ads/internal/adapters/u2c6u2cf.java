@@ -59,7 +59,7 @@ public class u2c6u2cf
     @Override
     public boolean ˋٴ() {
         // True only once onFetched has run.
-        return ˋٴ;
+        return loaded;
     }
 
     @Override
@@ -80,13 +80,13 @@ public class u2c6u2cf
         // FlurryAgent is initialized only once for all adapter instances
         synchronized (u2c6u2cf.class) {
             // The class lock and volatile flag keep concurrent loads from initializing twice.
-            if (!ˑﾞ) {
+            if (!initialized) {
                 com.facebook.ads.internal.u640u2071.u2c6u2cf.ˑﾞ(context, u2bcu5d9.ˑﾞ(ᵢˏ()) + " Initializing");
                 FlurryAgent.setLogEnabled(true);
                 // Only the first caller's api_key reaches init; keys from later instances are
                 // ignored.
                 FlurryAgent.init(context, apiKey);
-                ˑﾞ = true;
+                initialized = true;
             }
         }
 
@@ -94,17 +94,17 @@ public class u2c6u2cf
 
         // Impressions and clicks report to this field, so a listener handed in later with
         // ˑﾞ(u2c6) hears them; the load callbacks use the captured parameter.
-        this.יﹶ = listener;
-        ﾞʻ = new FlurryAdNative(context, placement);
-        ﾞʻ.setListener(new FlurryAdNativeListener() {
+        this.eventListener = listener;
+        nativeAd = new FlurryAdNative(context, placement);
+        nativeAd.setListener(new FlurryAdNativeListener() {
             @Override
             public void onImpressionLogged(FlurryAdNative flurryAdNative) {
-                יﹶ.יﹶ(u2c6u2cf.this);
+                eventListener.יﹶ(u2c6u2cf.this);
             }
 
             @Override
             public void onClicked(FlurryAdNative flurryAdNative) {
-                יﹶ.ﾞʻ(u2c6u2cf.this);
+                eventListener.ﾞʻ(u2c6u2cf.this);
             }
 
             @Override
@@ -138,26 +138,26 @@ public class u2c6u2cf
 
             @Override
             public void onFetched(FlurryAdNative flurryAdNative) {
-                ˋٴ = true;
+                loaded = true;
                 listener.ˑﾞ(u2c6u2cf.this);
             }
         });
 
         // Fetch only after the listener is attached so the result callbacks have somewhere to go.
-        ﾞʻ.fetchAd();
+        nativeAd.fetchAd();
     }
 
     @Override
     public void ˑﾞ(View rootView, List<View> clickViews) {
         // No-op before load; clickViews are ignored and the whole root view is tracked.
-        if (ﾞʻ != null) {
-            ﾞʻ.setTrackingView(rootView);
+        if (nativeAd != null) {
+            nativeAd.setTrackingView(rootView);
         }
     }
 
     @Override
     public void ˑﾞ(u2c6 listener) {
-        this.יﹶ = listener;
+        this.eventListener = listener;
     }
 
     /**
@@ -171,11 +171,11 @@ public class u2c6u2cf
     public void יﹶ() {
         // Remove the tracking view while the native object still exists, then destroy it.
         ﾞʻ();
-        יﹶ = null;
+        eventListener = null;
 
-        if (ﾞʻ != null) {
-            ﾞʻ.destroy();
-            ﾞʻ = null;
+        if (nativeAd != null) {
+            nativeAd.destroy();
+            nativeAd = null;
         }
     }
 
@@ -205,7 +205,7 @@ public class u2c6u2cf
 
     @Override
     public String ᐧˏ() {
-        return ʻˈ;
+        return title;
     }
 
     @Override
@@ -241,8 +241,8 @@ public class u2c6u2cf
     @Override
     public void ﾞʻ() {
         // Does nothing before load or after יﹶ().
-        if (ﾞʻ != null) {
-            ﾞʻ.removeTrackingView();
+        if (nativeAd != null) {
+            nativeAd.removeTrackingView();
         }
     }
 
@@ -256,16 +256,16 @@ public class u2c6u2cf
         return true;
     }
 
-    private static volatile boolean ˑﾞ;
+    private static volatile boolean initialized;
 
-    private u2c6 יﹶ;
-    private FlurryAdNative ﾞʻ;
+    private u2c6 eventListener;
+    private FlurryAdNative nativeAd;
 
     private String ٴˊ;
     private u1d4eu1d62.u2d1uff9e ﾞᵎ;
-    private String ʻˈ;
+    private String title;
     private u1d4eu1d62.u2d1uff9e ʾˋ;
     private u1d4eu1d62.u2d1uff9e ˏﹳ;
 
-    private boolean ˋٴ;
+    private boolean loaded;
 }
