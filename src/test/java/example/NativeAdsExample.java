@@ -66,12 +66,12 @@ public class NativeAdsExample {
     private static final u2c6 LISTENER = new u2c6() {
         @Override
         public void ˑﾞ(u5d9u2c6 ad) {
-            System.out.println(ad.ᵢˏ() + " heard ˑﾞ: loaded");
+            System.out.println(ad.ᵢˏ() + " heard loaded");
         }
 
         @Override
         public void ˑﾞ(u5d9u2c6 ad, uff9eu2bb error) {
-            System.out.println(ad.ᵢˏ() + " heard ˑﾞ: error " + error);
+            System.out.println(ad.ᵢˏ() + " heard error " + error);
         }
 
         @Override
